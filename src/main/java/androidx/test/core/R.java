@@ -1,0 +1,41 @@
+package androidx.test.core;
+
+import org.jacoco.agent.rt.internal_3570298.Offline;
+
+public final class R {
+    private static transient boolean[] $jacocoData;
+
+    private static boolean[] $jacocoInit() {
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            probes = Offline.getProbes(4467391702586550173L, "androidx/test/core/R", 1);
+            $jacocoData = probes;
+        }
+        return probes;
+    }
+
+    private R() {
+        boolean[] probes = R.$jacocoInit();
+        probes[0] = true;
+    }
+
+    public static final class id {
+        public static final int view_tree_lifecycle_owner = 2131296814;
+        private static transient boolean[] $jacocoData;
+
+        private static boolean[] $jacocoInit() {
+            boolean[] probes = $jacocoData;
+            if (probes == null) {
+                probes = Offline.getProbes(-1557359972736197960L, "androidx/test/core/R$id", 1);
+                $jacocoData = probes;
+            }
+            return probes;
+        }
+
+        private id() {
+            boolean[] probes = id.$jacocoInit();
+            probes[0] = true;
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package net.zalsarix.tv.common.utils
+
+/**
+ * Marker event with no data; only its type matters to receivers.
+ */
+class PushNotificationEvent {
+}
