@@ -484,7 +484,7 @@ public interface ISkySystemMBC extends IInterface
                     // A null binder gives a null listener, so the implementation may receive null.
                     // A binder from another process arrives as a listener proxy, not the caller's
                     // own object.
-                    _arg0 = NetworkStats.INewNetworkStatsListener.Stub.asInterface(data.readStrongBinder());
+                    _arg0 = com.zennetra.system.NetworkStats.INewNetworkStatsListener.Stub.asInterface(data.readStrongBinder());
                     zs[129] = true;
                     this.registerNetworkListener(_arg0);
                     zs[130] = true;
@@ -500,7 +500,7 @@ public interface ISkySystemMBC extends IInterface
                     // The same remote listener binder yields an object that asBinder resolves to
                     // the same IBinder. Implementations should match registrations by asBinder
                     // rather than by object identity.
-                    _arg0 = NetworkStats.INewNetworkStatsListener.Stub.asInterface(data.readStrongBinder());
+                    _arg0 = com.zennetra.system.NetworkStats.INewNetworkStatsListener.Stub.asInterface(data.readStrongBinder());
                     zs[133] = true;
                     this.unregisterNetworkListener(_arg0);
                     zs[134] = true;

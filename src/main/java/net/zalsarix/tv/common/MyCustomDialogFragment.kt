@@ -10,7 +10,7 @@ import org.greenrobot.eventbus.EventBus
  * Dialog that closes itself on the info key and asks the launcher to open its settings through an
  * EventBus event.
  */
-class MyCustomDialogFragment : DialogFragment() {
+open class MyCustomDialogFragment : DialogFragment() {
 
     override fun getTheme(): Int {
         return R.style.MyCustomDialogTheme

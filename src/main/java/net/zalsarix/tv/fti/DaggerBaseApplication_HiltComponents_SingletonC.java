@@ -26,7 +26,6 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
@@ -1028,7 +1027,7 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
           // Creates a new Lifecycle on each call; sharing comes only from the DoubleCheck wrapper
           // around this provider.
           case 0: 
-          ActivityRetainedComponentManager.Lifecycle lifecycle = ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
+          Object lifecycle = ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
           $jacocoInit[1] = true;
           return (T) lifecycle;
           // Any id other than 0 throws AssertionError carrying the id, so a miswired id surfaces

@@ -39,7 +39,7 @@ class NetworkErrorDailogFragment : DialogFragment() {
 
         // When there is still no network, the click does nothing and the dialog stays open.
         refreshButton.setOnClickListener {
-            if (AppCommons.isNetworkAvailable()) {
+            if (AppCommons.isNetworkAvailable) {
                 dismiss()
             }
         }

@@ -329,17 +329,17 @@ object AppCommons {
     fun <T : Any> getDeviceInformation(context: Context, type: KClass<T>): Any {
         if (type == DeviceInfo::class) {
             return DeviceInfo(
-                brand = Build.BRAND,
-                deviceSerialNumber = getSTBSerialNumber(context),
+                adid = "",
+                deviceId = getSTBSerialNumber(context),
                 model = model,
                 deviceType = devicetype,
                 ipAddress = getIPAddress(),
-                manufacturer = Build.MANUFACTURER,
-                modelName = Build.MODEL,
-                osVersion = Build.VERSION.RELEASE,
-                platformName = context.getString(R.string.android_tv),
-                fcmToken = sharedPrefs?.fcmToken ?: "",
-                serviceInfo = "launcher"
+                make = Build.MANUFACTURER,
+                deviceName = Build.MODEL,
+                os = Build.VERSION.RELEASE,
+                platform = context.getString(R.string.android_tv),
+                pushToken = sharedPrefs?.getFcmToken() ?: "",
+                sourceId = "launcher"
 
             )
         } else if (type == DeviceInfoReq::class) {
@@ -349,12 +349,12 @@ object AppCommons {
                 devicetype,
                 model,
                 getSTBSerialNumber(context),
-                brand = Build.BRAND,
-                deviceId = "",
-                udid = "",
+                advtId = "",
+                gaId = "",
+                idfaId = "",
                 ipAddress = getIPAddress(),
-                fcmToken = sharedPrefs?.fcmToken ?: "",
-                serviceInfo = "launcher"
+                fcmToken = sharedPrefs?.getFcmToken() ?: "",
+                platform = context.getString(R.string.android_tv)
 
             )
         } else if (type == STBRegistrationInfo::class) {
@@ -587,7 +587,7 @@ object AppCommons {
     fun userFullNameCombination(): String {
         var fullName = ""
         if (sharedPrefs != null) {
-            val accountDetails = sharedPrefs!!.accountDetails
+            val accountDetails = sharedPrefs!!.getAccountDetails()
             if (accountDetails != null) {
                 val firstName = accountDetails.firstName.orEmpty()
                 val lastName = accountDetails.lastName.orEmpty()

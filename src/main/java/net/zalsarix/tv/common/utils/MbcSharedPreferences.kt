@@ -49,45 +49,45 @@ object MbcSharedPreferences {
     private const val KEY_STAND_BY = "standBy"
     private const val KEY_STAND_BY_AGE_GROUP = "standByAgeGroup"
 
-    private var sharedPrefsTCEditor: SharedPreferences.Editor? = null
-    private var sharedPrefsTC: SharedPreferences? = null
-    private var sharedPrefsMenuEntity: SharedPreferences? = null
-    private var sharedPrefsMenuEditor: SharedPreferences.Editor? = null
-    private var sharedPrefsFaqs: SharedPreferences? = null
-    private var sharedPrefsPackageDetails: SharedPreferences? = null
-    private var sharedPrefsDeadAsset: SharedPreferences? = null
-    private var sharedPrefsContinueWatchContent: SharedPreferences? = null
+    internal var sharedPrefsTCEditor: SharedPreferences.Editor? = null
+    internal var sharedPrefsTC: SharedPreferences? = null
+    internal var sharedPrefsMenuEntity: SharedPreferences? = null
+    internal var sharedPrefsMenuEditor: SharedPreferences.Editor? = null
+    internal var sharedPrefsFaqs: SharedPreferences? = null
+    internal var sharedPrefsPackageDetails: SharedPreferences? = null
+    internal var sharedPrefsDeadAsset: SharedPreferences? = null
+    internal var sharedPrefsContinueWatchContent: SharedPreferences? = null
 
-    private var sharedPrefsServerError: SharedPreferences? = null
-    private var sharedPrefsServerErrorEditor: SharedPreferences.Editor? = null
+    internal var sharedPrefsServerError: SharedPreferences? = null
+    internal var sharedPrefsServerErrorEditor: SharedPreferences.Editor? = null
 
-    private var sharedPrefsWatchLaterContentApi: SharedPreferences? = null
-    private var sharedPrefsWatchLaterContent: SharedPreferences? = null
+    internal var sharedPrefsWatchLaterContentApi: SharedPreferences? = null
+    internal var sharedPrefsWatchLaterContent: SharedPreferences? = null
 
-    private var sharedPrefsEditorContinueWatchContent: SharedPreferences.Editor? = null
-    private var sharedPrefsEditorWatchLaterContent: SharedPreferences.Editor? = null
-    private var sharedPrefsEditorWatchLaterContentApi: SharedPreferences.Editor? = null
-    private var sharedPrefsFaqsEditor: SharedPreferences.Editor? = null
-    private var sharedPrefsDeadAssetEditor: SharedPreferences.Editor? = null
-    private var sharedPrefsPackageDetailsEditor: SharedPreferences.Editor? = null
-    private var sharedPrefsSmsTokenLocale: SharedPreferences? = null
-    private var sharedPrefsSmsTokenLocaleEditor: SharedPreferences.Editor? = null
-    private var sharedPrefsStandByModeAgeGroup: SharedPreferences? = null
-    private var sharedPrefsStandByModeEditorAgeGroup: SharedPreferences.Editor? = null
-    private var sharedPrefsAccountDetails: SharedPreferences? = null
-    private var sharedPrefsAccountDetailsEditor: SharedPreferences.Editor? = null
-    private var sharedPrefsSubscription: SharedPreferences? = null
-    private var sharedPrefsSubscriptionEditor: SharedPreferences.Editor? = null
-    private var sharedPrefsAmsPolicy: SharedPreferences? = null
-    private var sharedPrefsAmsPolicyEditor: SharedPreferences.Editor? = null
-    private var sharedPrefsFirstTabId: SharedPreferences? = null
-    private var sharedPrefsFirstTabIdEditor: SharedPreferences.Editor? = null
+    internal var sharedPrefsEditorContinueWatchContent: SharedPreferences.Editor? = null
+    internal var sharedPrefsEditorWatchLaterContent: SharedPreferences.Editor? = null
+    internal var sharedPrefsEditorWatchLaterContentApi: SharedPreferences.Editor? = null
+    internal var sharedPrefsFaqsEditor: SharedPreferences.Editor? = null
+    internal var sharedPrefsDeadAssetEditor: SharedPreferences.Editor? = null
+    internal var sharedPrefsPackageDetailsEditor: SharedPreferences.Editor? = null
+    internal var sharedPrefsSmsTokenLocale: SharedPreferences? = null
+    internal var sharedPrefsSmsTokenLocaleEditor: SharedPreferences.Editor? = null
+    internal var sharedPrefsStandByModeAgeGroup: SharedPreferences? = null
+    internal var sharedPrefsStandByModeEditorAgeGroup: SharedPreferences.Editor? = null
+    internal var sharedPrefsAccountDetails: SharedPreferences? = null
+    internal var sharedPrefsAccountDetailsEditor: SharedPreferences.Editor? = null
+    internal var sharedPrefsSubscription: SharedPreferences? = null
+    internal var sharedPrefsSubscriptionEditor: SharedPreferences.Editor? = null
+    internal var sharedPrefsAmsPolicy: SharedPreferences? = null
+    internal var sharedPrefsAmsPolicyEditor: SharedPreferences.Editor? = null
+    internal var sharedPrefsFirstTabId: SharedPreferences? = null
+    internal var sharedPrefsFirstTabIdEditor: SharedPreferences.Editor? = null
 
 
-    private var sharedPrefsSubProfile: SharedPreferences? = null
-    private var sharedPrefsSubProfileEditor: SharedPreferences.Editor? = null
-    private var sharedPrefsCmsConfigData: SharedPreferences? = null
-    private var sharedPrefsCmsConfigEditor: SharedPreferences.Editor? = null
+    internal var sharedPrefsSubProfile: SharedPreferences? = null
+    internal var sharedPrefsSubProfileEditor: SharedPreferences.Editor? = null
+    internal var sharedPrefsCmsConfigData: SharedPreferences? = null
+    internal var sharedPrefsCmsConfigEditor: SharedPreferences.Editor? = null
     private const val SUB_PROFILE = "SUB_PROFILE"
 
     /**

@@ -748,9 +748,8 @@ class SharedPrefs private constructor(private val context: Context) {
      * @return The location data.
      */
     fun getLocationData(): LocationEntity {
-        // CREATOR is only the receiver here. The entity is built entirely from the stored location
-        // strings, each defaulting to "".
-        return LocationEntity.CREATOR.run {
+        // The entity is built entirely from the stored location strings, each defaulting to "".
+        return run {
             LocationEntity(
                 city = getCity(),
                 stateCode = getStateCode(),
@@ -758,11 +757,11 @@ class SharedPrefs private constructor(private val context: Context) {
                 countryCode = getCountryCode(),
                 countryName = getCountryName(),
                 businessUnit = getBusinessUnit(),
-                ipAddr = getIpAddr(),
+                ipAddress = getIpAddr(),
                 regionCode = getRegionCode(),
                 regionName = getRegionName(),
-                timeZoneName = getTimeZone(),
-                gmtOffsetValue = getGmtValue()
+                timeZone = getTimeZone(),
+                gmtValue = getGmtValue()
             )
         }
     }

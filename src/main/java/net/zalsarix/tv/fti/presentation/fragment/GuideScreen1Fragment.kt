@@ -54,7 +54,7 @@ class GuideScreen1Fragment : Fragment() {
         // activity implementing LoadFragmentInterface or it throws ClassCastException.
         startPairingTimeOut()
 
-        if (MBCBuild.isSatelliteEnabled) {
+        if (MBCBuild.isSatelliteEnabled()) {
             // No action required when satellite is enabled
         } else {
             binding.idScreenSub.idDotted3.visibility = View.GONE // Hide idDotted3

@@ -22,7 +22,7 @@ class GuideScreen2Fragment : Fragment() {
         binding = GuideScreenFragmentBinding.inflate(inflater, container, false)
         startAnim()
 
-        if (MBCBuild.isSatelliteEnabled) {
+        if (MBCBuild.isSatelliteEnabled()) {
             // No action required when satellite is enabled
         } else {
             binding.idScreenSub.idDotted3.visibility = View.GONE // Hide idDotted3

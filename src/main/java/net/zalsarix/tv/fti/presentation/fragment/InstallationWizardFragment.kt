@@ -53,7 +53,7 @@ class InstallationWizardFragment : Fragment() {
             "com.te.mbcapps.updater.FTI_BROADCAST_PERMISSION"
         )
 
-        return binding.root_2
+        return binding.root
     }
 
     private fun setViews() {

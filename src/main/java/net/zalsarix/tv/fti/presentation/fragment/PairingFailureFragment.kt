@@ -68,7 +68,7 @@ class PairingFailureFragment : Fragment(), View.OnClickListener,
             binding.idScreenSub.idTv4.visibility = View.GONE
         }
         loadQrCode()
-        return binding.root_2
+        return binding.root
     }
 
     private fun launchGuideFragment() {
@@ -98,7 +98,7 @@ class PairingFailureFragment : Fragment(), View.OnClickListener,
     private fun loadQrCode() {
         // The default bitmap fills the image until generation finishes; if it is null the view
         // keeps its layout image.
-        val defaultQrCode = AppCommons.getDefaultQrBitmap()
+        val defaultQrCode = AppCommons.defaultQrBitmap
         defaultQrCode?.let { binding.idImgQrCode.setImageBitmap(it) }
         // Cancelling a running task first keeps an older result from overwriting the new one.
         purgeQRLoading()

@@ -58,7 +58,7 @@ class PairingFailureSkipFragment : Fragment(), View.OnClickListener,
             binding.idScreenSub.idTv4.visibility = View.GONE
         }
         loadQrCode()
-        return binding.root_2
+        return binding.root
     }
 
     override fun onClick(view: View?) {

@@ -126,7 +126,7 @@ class PairingTimeOutscreenFragment : Fragment(), View.OnClickListener,
     private fun loadQrCode() {
         // The default bitmap shows until generation finishes, so the QR area is never blank while
         // it runs.
-        AppCommons.getDefaultQrBitmap()?.let {
+        AppCommons.defaultQrBitmap?.let {
             binding.idImgQrCode.setImageBitmap(it)
         }
         // Cancels a still-running earlier task so two generators cannot both deliver a result.
