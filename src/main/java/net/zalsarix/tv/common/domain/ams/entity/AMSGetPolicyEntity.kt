@@ -1,6 +1,7 @@
 package net.zalsarix.tv.common.domain.ams.entity
 
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,17 +10,17 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class AMSGetPolicyEntity(
-    var active: Int = -1,
+    @SerializedName("ACTIVE") var active: Int = -1,
 
-    val allow: ArrayList<String>,
+    @SerializedName("ALLOW") val allow: ArrayList<String>,
 
-    val deny: ArrayList<String>,
+    @SerializedName("DENY") val deny: ArrayList<String>,
 
-    val interval: Int = -1,
+    @SerializedName("INTERVAL") val interval: Int = -1,
 
-    val ttl: Int = -1,
+    @SerializedName("TTL") val ttl: Int = -1,
 
-    val rev: Int = -1,
+    @SerializedName("REV") val rev: Int = -1,
 
-    var systemId: String? = null
+    @SerializedName("SYSTEMID") var systemId: String? = null
     ) : Parcelable
