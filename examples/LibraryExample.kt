@@ -5,11 +5,14 @@
  */
 package net.zalsarix.tv.examples
 
+import android.net.Uri
 import com.zennetra.system.DeviceHost
 import net.zalsarix.tv.common.CustomTestActivity
 import net.zalsarix.tv.common.domain.remote_monitoring.RemoteMonitoringRepository
 import net.zalsarix.tv.common.utils.AppCommons
+import net.zalsarix.tv.common.utils.ICXConstants
 import net.zalsarix.tv.common.utils.ICXParameters
+import net.zalsarix.tv.waitUntil
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,15 +33,11 @@ class LibraryExample {
         // configuration loaded, stores its AMS URLs as ICX parameters.
         AppCommons.initializeCmsConfiguration(app)
         val activity = Robolectric.buildActivity(CustomTestActivity::class.java).setup()
-        val end = System.currentTimeMillis() + 10_000
-        while (!(AppCommons.AIDLConnectionState && icx.rows.size >= 2) && System.currentTimeMillis() < end) {
-            shadowOf(app.mainLooper).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { AppCommons.AIDLConnectionState && icx.rows.size >= 2 }
         println("MAC id:          ${AppCommons.getMacId()}")
 
         ICXParameters.getInstance(app).storeIcxParameter("stb_serial", AppCommons.getSTBSerialNumber(app))
-        app.contentResolver.query(android.net.Uri.parse("content://com.zennetra.system.mbc/icx_field_text"),
+        app.contentResolver.query(Uri.parse(ICXConstants.SKY_WORTH_CONTENTS),
             null, null, null, null)!!.use { rows ->
             while (rows.moveToNext()) println("ICX parameter:   ${rows.getString(0)} = ${rows.getString(1)}")
         }
