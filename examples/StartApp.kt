@@ -1,8 +1,10 @@
 /*
  * The app's start, as the TV launcher would do it, in Robolectric:
  *   mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
- * Resolves the MAIN/LEANBACK_LAUNCHER intent, starts that activity in BaseApplication, prints the
- * screen it shows and saves a picture of it as target/start-screen.png.
+ * The box's system services are the stand-ins in stubs/, put in place by DeviceHost. Resolves the
+ * MAIN/LEANBACK_LAUNCHER intent, starts that activity in BaseApplication out of touch mode and with
+ * window focus, as on the box, prints the screen it shows and saves a picture of it as
+ * target/start-screen.png.
  */
 package net.zalsarix.tv.examples
 
@@ -14,6 +16,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.test.platform.app.InstrumentationRegistry
+import com.zennetra.system.DeviceHost
+import net.zalsarix.tv.common.utils.AppCommons
+import net.zalsarix.tv.waitUntil
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,18 +37,23 @@ class StartApp {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        DeviceHost.installSystemServices(app, wifiMac = "02:00:00:00:00:00", lanMac = "3C:A0:67:12:34:56")
+        DeviceHost.installIcxProvider()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setPackage(app.packageName)
         val target = app.packageManager.queryIntentActivities(launcher, 0).single().activityInfo
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(target.name) as Class<out Activity>
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         val activity = Robolectric.buildActivity(activityClass, launcher.setClassName(target.packageName, target.name))
-            .setup().get() as FragmentActivity
+            .setup().windowFocusChanged(true).get() as FragmentActivity
         shadowOf(activity.mainLooper).idle()
+        waitUntil { AppCommons.AIDLConnectionState }
 
         println("Application: ${activity.application.javaClass.name}")
         println("Activity:    ${activity.javaClass.name}")
         activity.supportFragmentManager.fragments.forEach { println("Screen:      ${it.javaClass.simpleName}") }
         printTexts(activity.window.decorView)
+        println("Services:    bound ${AppCommons.AIDLConnectionState}, MAC id ${AppCommons.getMacId()}")
 
         val root = activity.window.decorView
         val picture = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
