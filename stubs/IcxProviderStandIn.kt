@@ -9,6 +9,8 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import net.zalsarix.tv.common.utils.ICXConstants.FIELD_NAME
+import net.zalsarix.tv.common.utils.ICXConstants.FIELD_TEXT
 
 class IcxProviderStandIn : ContentProvider() {
     val rows = mutableListOf<Pair<String?, String?>>()
@@ -32,7 +34,5 @@ class IcxProviderStandIn : ContentProvider() {
 
     companion object {
         const val AUTHORITY = "com.zennetra.system.mbc"
-        private const val FIELD_NAME = "field_name"
-        private const val FIELD_TEXT = "field_text"
     }
 }
