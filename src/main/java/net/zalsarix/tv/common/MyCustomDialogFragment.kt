@@ -17,14 +17,13 @@ open class MyCustomDialogFragment : DialogFragment() {
     }
 
     override fun onStart() {
+        super.onStart()
         try {
 
             activity?.let {
                 if (!it.isFinishing) {
                     // Ensure that the code inside this block is executed on the UI thread
                     it.runOnUiThread {
-                        super.onStart()
-
                         // A transparent window background leaves only the theme's own content
                         // visible around the dialog.
                         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

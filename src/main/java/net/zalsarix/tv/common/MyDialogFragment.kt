@@ -25,14 +25,13 @@ class MyDialogFragment : MyCustomDialogFragment {
     }
 
     /**
-     * super.onStart runs only while the activity exists and is not finishing, after which the
-     * window is stretched to full screen.
+     * While the activity exists and is not finishing, the window is stretched to full screen.
      */
     override fun onStart() {
+        super.onStart()
         val activity = activity
         if (activity?.isFinishing == false) {
             activity.runOnUiThread {
-                super.onStart()
                 val dialog = dialog
                 if (dialog != null) {
                     val width = ViewGroup.LayoutParams.MATCH_PARENT

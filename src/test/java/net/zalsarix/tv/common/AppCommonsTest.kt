@@ -7,6 +7,8 @@ import net.zalsarix.tv.common.data.analytics.remote.dto.DeviceInfo
 import net.zalsarix.tv.common.data.login.remote.dto.DeviceInfoReq
 import net.zalsarix.tv.common.data.login.remote.dto.DeviceInfoRequest
 import net.zalsarix.tv.common.data.login.remote.dto.STBRegistrationInfo
+import net.zalsarix.tv.common.data.packagelist.remote.dto.PlanAndPackagesData
+import net.zalsarix.tv.common.data.packagelist.remote.dto.PlanInfo
 import net.zalsarix.tv.common.domain.menu.entity.MenuEntity
 import net.zalsarix.tv.common.domain.sub_profile.entity.AccountDetailsEntity
 import net.zalsarix.tv.common.domain.subscriptions.entity.SubscriptionEntity
@@ -69,6 +71,20 @@ class AppCommonsTest {
             SubscriptionEntity::class.java))
         waitUntil { !AppCommons.isUserSubscribed(app) }
         assertEquals("", AppCommons.userSubscribedSku(app))
+    }
+
+    @Test
+    fun subscribedPlansCompareAndHashWithTheirOwnDurationEntry() {
+        val plan = PlanInfo(0, "bu", 1, "", 2, "Gold", "1", 0, 3, false, false, 0, 0, false, 0, "", 0, 0, false, 7,
+            listOf(), false, true, false, listOf(), "gold", 0, "month", listOf(), "HD", false, false, "GOLD", false, 0,
+            "ACTIVE", 0, "stb", customFields = arrayListOf(), planFamilyId = 1)
+        assertEquals(plan, plan.copy())
+        assertEquals(setOf(plan), setOf(plan.copy()))
+        val pack = PlanAndPackagesData(0, "bu", 1, "", 2, "Gold", "1", 0, 3, false, false, 0, 0, false, 0, "", 0, 0, false,
+            7, listOf(), false, true, false, listOf(), "gold", 0, "month", "", listOf(), "HD", false, false, "", "GOLD",
+            false, 0, "ACTIVE", 0, "stb", customFields = arrayListOf())
+        assertEquals(setOf(pack), setOf(pack.copy()))
+        assertEquals(pack, pack.mappedPackageDuration["3 month"])
     }
 
     @Test

@@ -1,6 +1,7 @@
 package net.zalsarix.tv.common
 
 import android.app.Application
+import android.content.ComponentName
 import com.zennetra.system.DeviceHost
 import net.zalsarix.tv.common.domain.remote_monitoring.RemoteMonitoringConstants
 import net.zalsarix.tv.common.domain.remote_monitoring.RemoteMonitoringRepository
@@ -44,6 +45,16 @@ class DeviceServicesTest {
         assertFalse(AppCommons.AIDLConnectionState)
         assertEquals(2, shadowOf(app).unboundServiceConnections.size)
         assertEquals(placeholder, AppCommons.getMacId())
+    }
+
+    @Test
+    fun destroyUnbindsOnlyTheServiceThatWasBound() {
+        DeviceHost.installSystemServices(app, "AA:BB:CC:00:00:01", null)
+        shadowOf(app.packageManager).removeService(ComponentName("com.zennetra.system", "com.zennetra.system.SkySystemMBCAMSService"))
+        val controller = Robolectric.buildActivity(CustomTestActivity::class.java).setup()
+        waitUntil { AppCommons.AIDLConnectionState }
+        controller.destroy()
+        assertEquals(1, shadowOf(app).unboundServiceConnections.size)
     }
 
     @Test

@@ -71,6 +71,13 @@ class DialogTest {
     }
 
     @Test
+    fun dialogsStillStartWhileTheActivityFinishes() {
+        testActivity.finish()
+        assertTrue(MyCustomDialogFragment().shown().requireDialog().isShowing)
+        assertTrue(MyDialogFragment().shown().requireDialog().isShowing)
+    }
+
+    @Test
     fun networkErrorDialogRefreshesOnlyWhenOnlineAndOpensNetworkSettings() {
         val dialog = NetworkErrorDailogFragment.newInstance().shown()
         val view = dialog.requireView()
@@ -83,6 +90,13 @@ class DialogTest {
         val settings = shadowOf(testActivity).nextStartedActivity.component!!
         assertEquals(NetworkErrorDailogFragment.NETWORK_ACTIVITY_NAME, settings.className)
         assertEquals(NetworkErrorDailogFragment.ANDROID_SETTINGS, settings.packageName)
+
+        shadowOf(testActivity.application).checkActivities(true)
+        view.findViewById<View>(R.id.id_button_network_settings).performClick()
+        dialog.requireDialog().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        dialog.requireDialog().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        idle()
+        assertTrue(dialog.isAdded)
 
         AppCommons.isNetworkAvailable = true
         view.findViewById<View>(R.id.id_button_refresh).performClick()

@@ -34,12 +34,13 @@ import net.zalsarix.tv.common.data.cmsconfig.remote.dto.ErrorResponse
  */
 open class BaseActivity : FragmentActivity(), KeyPropagationListener {
     private var keyEventListener: KeyEventListener? = null
+    private var skyServiceBound = false
+    private var amsServiceBound = false
 
     private val skyServiceConnection: ServiceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
             LogUtils.d(TAG, "onServiceConnected")
             AppCommons.skySystemMBC = ISkySystemMBC.Stub.asInterface(service)
-            // This flag is what decides in onDestroy whether the connections get unbound.
             AppCommons.AIDLConnectionState = true
 
         }
@@ -185,7 +186,7 @@ open class BaseActivity : FragmentActivity(), KeyPropagationListener {
             // longer implicit.
             serviceIntent.setPackage(packagename)
 
-            bindService(serviceIntent, skyServiceConnection, Context.BIND_AUTO_CREATE)
+            skyServiceBound = bindService(serviceIntent, skyServiceConnection, Context.BIND_AUTO_CREATE)
             LogUtils.d(TAG, "className  $className")
         } catch (e: Exception) {
             e.printStackTrace()
@@ -202,7 +203,7 @@ open class BaseActivity : FragmentActivity(), KeyPropagationListener {
             val packagename2 = serviceInfo2.serviceInfo.packageName
 
             serviceIntent2.setPackage(packagename2)
-            bindService(serviceIntent2, SkyAMSServiceConnection, Context.BIND_AUTO_CREATE)
+            amsServiceBound = bindService(serviceIntent2, SkyAMSServiceConnection, Context.BIND_AUTO_CREATE)
 
             LogUtils.d(TAG, "className2  $className2")
             LogUtils.d(TAG, "Package  $packagename2")
@@ -233,13 +234,10 @@ open class BaseActivity : FragmentActivity(), KeyPropagationListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Both connections are unbound only when the first service reported connected. If only the
-        // AMS service bound, neither is unbound here.
-        if (AppCommons.AIDLConnectionState) {
-            unbindService(skyServiceConnection)
-            unbindService(SkyAMSServiceConnection)
-            AppCommons.AIDLConnectionState = false
-        }
+        // Each connection is unbound only when this activity bound it.
+        if (skyServiceBound) unbindService(skyServiceConnection)
+        if (amsServiceBound) unbindService(SkyAMSServiceConnection)
+        AppCommons.AIDLConnectionState = false
 
     }
 

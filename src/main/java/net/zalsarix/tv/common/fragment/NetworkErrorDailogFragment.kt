@@ -1,6 +1,7 @@
 package net.zalsarix.tv.common.fragment
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -51,10 +52,14 @@ class NetworkErrorDailogFragment : DialogFragment() {
 
     private fun launchWifi() {
         val wifiIntent = Intent(ANDROID_SETTINGS)
-        // The explicit component targets the Android TV settings app, and startActivity throws
-        // ActivityNotFoundException on devices that lack it.
+        // The explicit component targets the Android TV settings app; on devices that lack it the
+        // dialog stays open.
         wifiIntent.setClassName(ANDROID_SETTINGS, NETWORK_ACTIVITY_NAME)
-        startActivity(wifiIntent)
+        try {
+            startActivity(wifiIntent)
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
     }
 
     companion object {

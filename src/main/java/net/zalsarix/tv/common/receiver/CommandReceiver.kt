@@ -14,7 +14,7 @@ class CommandReceiver : BroadcastReceiver() {
             "SET_IP_ADDRESS" -> {
                 val ipAddress = intent.getStringExtra("SET_IP_ADDRESS")
                 LogUtils.d("CommandReceiver","onReceive called $ipAddress");
-                SharedPrefs.getInstance(context).setLatestIpAddress(ipAddress!!);
+                ipAddress?.let { SharedPrefs.getInstance(context).setLatestIpAddress(it) }
             }
             "SKIP_REGISTRATION_FLOW" -> {
                 LogUtils.d("CommandReceiver","onReceive called");

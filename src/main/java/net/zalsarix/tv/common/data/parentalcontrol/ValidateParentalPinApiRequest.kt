@@ -1,9 +1,9 @@
 package net.zalsarix.tv.common.data.parentalcontrol
 
 /**
- * The PIN is held as an Int, so leading zeros in an entered PIN are lost before it is sent.
+ * The PIN is kept as a String, so leading zeros in an entered PIN survive, as when it was created.
  */
 data class ValidateParentalPinApiRequest(
-    val parentalLockPin: Int,
+    val parentalLockPin: String,
     val subProfileId: Long
 )

@@ -60,9 +60,13 @@ object RemoteMonitoringAgent {
             context.registerReceiver(remoteMonitoringBroadcastReceiver, remoteMonitoringBroadcastIntent)
         } catch (ae: Exception) {
             ae.printStackTrace()
-            // Unregistering a receiver that was never registered throws IllegalArgumentException,
-            // which is not caught here.
-            context.unregisterReceiver(remoteMonitoringBroadcastReceiver)
+            // The receiver was never registered, so unregistering it throws
+            // IllegalArgumentException, which is printed as well.
+            try {
+                context.unregisterReceiver(remoteMonitoringBroadcastReceiver)
+            } catch (iae: IllegalArgumentException) {
+                iae.printStackTrace()
+            }
             remoteMonitoringBroadcastReceiver = null
         }
     }

@@ -19,9 +19,11 @@ object TelemetryServiceConnection : ServiceConnection {
     }
 
     /**
-     * Clears the proxy so later calls see null instead of a dead binder.
+     * Clears the proxy here and in RemoteMonitoringAgent, so later calls see null instead of a
+     * dead binder.
      */
     override fun onServiceDisconnected(name: ComponentName?) {
         callService = null
+        RemoteMonitoringAgent.serviceObj(callService)
     }
 }

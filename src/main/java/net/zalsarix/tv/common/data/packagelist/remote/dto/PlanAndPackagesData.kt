@@ -48,16 +48,16 @@ data class PlanAndPackagesData(
     val status: String,
     val tag: Any,
     val hardwareType: String,
-
-    var mappedPackageDuration: MutableMap<String, PlanAndPackagesData> = mutableMapOf(),
     var selectedDuration: String ="$duration $period",
     var customFields:ArrayList<CustomFields>
 ) {
     /**
-     * Any map passed to the constructor is discarded here, so other durations have to be added
-     * after construction. A linked map keeps keys in insertion order, so this package's own
-     * duration always comes first.
+     * Declared outside the constructor, so the generated equals and hashCode leave out this map,
+     * which holds this package itself. Other durations are added after construction. A linked map
+     * keeps keys in insertion order, so this package's own duration always comes first.
      */
+    var mappedPackageDuration: MutableMap<String, PlanAndPackagesData>
+
     init {
         // Every package starts out mapped to itself under its own duration key
         mappedPackageDuration = linkedMapOf("$duration $period" to this)

@@ -160,9 +160,8 @@ data class PlanInfo(
         if (status != other.status) return false
         if (tag != other.tag) return false
         if (hardwareType != other.hardwareType) return false
-        // Map equality compares each entry's PlanInfo value with equals, so this check reaches the
-        // other plans grouped here, and this plan itself.
-        if (mappedPackageDuration != other.mappedPackageDuration) return false
+        // Only the duration labels are compared: the map's values include this plan itself.
+        if (mappedPackageDuration.keys != other.mappedPackageDuration.keys) return false
         if (selectedDuration != other.selectedDuration) return false
         if (customFields != other.customFields) return false
         if (planFamilyId != other.planFamilyId) return false
@@ -218,9 +217,8 @@ data class PlanInfo(
         result = 31 * result + (status?.hashCode() ?: 0)
         result = 31 * result + tag.hashCode()
         result = 31 * result + hardwareType.hashCode()
-        // The map's hash is built from each value's hashCode, which includes the PlanInfo objects
-        // stored here, this one among them.
-        result = 31 * result + mappedPackageDuration.hashCode()
+        // Only the duration labels are hashed, as in equals.
+        result = 31 * result + mappedPackageDuration.keys.hashCode()
         result = 31 * result + selectedDuration.hashCode()
         result = 31 * result + customFields.hashCode()
         result = 31 * result + planFamilyId.hashCode()
