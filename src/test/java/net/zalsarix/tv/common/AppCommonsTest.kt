@@ -23,6 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.net.Inet4Address
+import java.net.NetworkInterface
 import java.util.Base64
 import java.util.TimeZone
 
@@ -54,7 +56,9 @@ class AppCommonsTest {
         assertEquals("02:00:00:00:00:00", stb.macId)
         val other = AppCommons.getDeviceInformation(app, String::class) as DeviceInfoRequest
         assertEquals(listOf(Build.getSerial(), "launcher"), listOf(other.deviceSerialNumber, other.serviceInfo))
-        assertTrue(AppCommons.getIPAddress().matches(Regex("""\d+\.\d+\.\d+\.\d+""")))
+        val addresses = NetworkInterface.getNetworkInterfaces().toList().flatMap { it.inetAddresses.toList() }
+            .filter { it is Inet4Address && !it.isLoopbackAddress }.map { it.hostAddress }
+        assertTrue(AppCommons.getIPAddress() in addresses.ifEmpty { listOf("203.0.113.10") })
     }
 
     @Test
@@ -101,8 +105,10 @@ class AppCommonsTest {
         AppCommons.maxChannelNumber = 0
         assertEquals(listOf("07", "42"), listOf("7", "42").map(AppCommons::getDisplayChannelNumber))
 
-        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Dubai"))
         assertEquals("1970-01-01T00:00:00Z", AppCommons.getFormattedTimestamp(0L))
+        TimeZone.setDefault(zone)
 
         AppCommons.screenWidth = 1920
         assertEquals(1593, AppCommons.getRailBannerWidth(17f))

@@ -61,6 +61,9 @@ class ErrorAndToastTest {
         assertEquals("Not listed", toast().text(R.id.toast_text_msg))
         activity.handleErrorResponse(ErrorResponse(10053, "Device limit 5 reached"))
         assertEquals("You can watch on up to 5 devices at the same time.", toast().text(R.id.toast_text_msg))
+        AppCommons.cmsConfigurations.app!!.errorMessage!!.first { it.errCode == "10053" }.errMsg = "Too many devices."
+        activity.handleErrorResponse(ErrorResponse(10053, "Device limit 5 reached"))
+        assertEquals("Too many devices.", toast().text(R.id.toast_text_msg))
 
         val fragment = BaseFragment()
         activity.switchFrag(R.id.test_container, fragment, null, false)

@@ -3,6 +3,7 @@ package net.zalsarix.tv.common
 import android.app.Application
 import android.content.Intent
 import com.google.gson.Gson
+import net.zalsarix.tv.common.data.ExistingAssetX
 import net.zalsarix.tv.common.data.notification.NotificationData
 import net.zalsarix.tv.common.domain.ams.entity.AMSGetPolicyEntity
 import net.zalsarix.tv.common.domain.sub_profile.entity.AccountDetailsEntity
@@ -100,5 +101,17 @@ class PreferencesTest {
         val note = NotificationData("Hi", "Message", "k1", "pkg", 1, 1, 0, null, 2, null, 0, "Dismiss", tag = "t")
         notifications.saveHashMapPushNotificationContent(linkedMapOf("pkg" to arrayListOf(note)))
         assertEquals("Message", notifications.getHashMapPushNotificationContent()["pkg"]!![0].notificationMessage)
+
+        val asset = Gson().fromJson("{}", ExistingAssetX::class.java)
+        listOf(
+            MbcSharedPreferences::saveHashMapWatchLaterContentApiData to MbcSharedPreferences::getHashMapWatchLaterContentApiData,
+            MbcSharedPreferences::saveHashMapWatchLaterContent to MbcSharedPreferences::getHashMapWatchLaterContent,
+            MbcSharedPreferences::saveHashMapContinueWatchContent to MbcSharedPreferences::getHashMapContinueWatchContent,
+        ).forEach { (save, get) ->
+            val saved = linkedMapOf("asset-1" to asset)
+            save(app, saved)
+            saved.clear()
+            waitUntil { get(app).keys == setOf("asset-1") }
+        }
     }
 }

@@ -21,6 +21,7 @@ import java.util.Base64
 import java.util.Date
 import java.util.Enumeration
 import java.util.Locale
+import java.util.TimeZone
 import kotlin.reflect.KClass
 import net.zalsarix.tv.common.R
 import net.zalsarix.tv.common.data.DownloadedApps
@@ -385,19 +386,17 @@ object AppCommons {
     }
 
     fun getIPAddress(): String {
-        // This fallback is returned when there are no interfaces or when enumeration throws
-        // SocketException.
+        // This fallback is returned when no interface has a non-loopback IPv4 address or when
+        // enumeration throws SocketException.
         var ip_address = "203.0.113.10"
         try {
             val en = NetworkInterface.getNetworkInterfaces()
             while (en.hasMoreElements()) {
                 val intf = en.nextElement()
                 val enumIpAddr = intf.inetAddresses
-                // Each interface overwrites the result, so the value returned comes from the last
-                // interface enumerated, not the first one with a usable address. An interface with
-                // no non-loopback IPv4 address yields the fallback string and can replace an
-                // address found earlier.
-                ip_address = fetchIPAddress(enumIpAddr)!!
+                // The last interface enumerated with a usable address wins; an interface without
+                // one leaves an address found earlier in place.
+                fetchIPAddress(enumIpAddr)?.let { ip_address = it }
             }
         } catch (ex: SocketException) {
             LogUtils.d(TAG, ex.message.toString())
@@ -406,8 +405,8 @@ object AppCommons {
     }
 
     /**
-     * Returns the first non-loopback IPv4 address of one interface; IPv6 addresses are skipped
-     * even when they are the only ones present.
+     * Returns the first non-loopback IPv4 address of one interface, or null; IPv6 addresses are
+     * skipped even when they are the only ones present.
      */
     private fun fetchIPAddress(enumIpAddr: Enumeration<InetAddress>): String? {
         while (enumIpAddr.hasMoreElements()) {
@@ -418,7 +417,7 @@ object AppCommons {
                 }
             }
         }
-        return "203.0.113.10"
+        return null
     }
 
     fun getAppInfo(): AppInfo {
@@ -505,9 +504,9 @@ object AppCommons {
 
     fun getFormattedTimestamp(timestamp: Long): String {
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH)
+        // Formatted in UTC, as the literal Z says: 0L gives 1970-01-01T00:00:00Z in every zone.
+        sdf.timeZone = TimeZone.getTimeZone("UTC")
         val netDate = Date(timestamp)
-        // The local time zone is formatted but marked with a literal Z. For example, 0L in a UTC+4
-        // zone gives 1970-01-01T04:00:00Z.
         val formatted: String = sdf.format(netDate) + "Z"
         return formatted.replace(" ", "T")
     }

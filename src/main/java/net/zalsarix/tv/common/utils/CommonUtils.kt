@@ -47,10 +47,10 @@ object CommonUtils {
                      val regEx = "\\D".toRegex()
                      // Only one contiguous run of digits is swapped. For example, default "Error
                      // 10053" gives "10053", and configured "Code 99 failed" becomes "Code 10053
-                     // failed".
+                     // failed". A configured text without digits is kept as it is.
                      val num = errDefaultMsg.replace(regEx, "")
                      val newText = errMsg.replace(regEx, "")
-                     errMsg = errMsg.replace(newText, num)
+                     if (newText.isNotEmpty()) errMsg = errMsg.replace(newText, num)
                  }else{
                      errMsg = it[errCode] ?: errMsg
                  }

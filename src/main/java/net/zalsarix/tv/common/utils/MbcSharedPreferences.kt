@@ -173,17 +173,17 @@ object MbcSharedPreferences {
 
 
     /**
-     * The map is turned into a plain Map snapshot and serialized on an IO coroutine. Changes made
-     * to inputMap after this call can still reach the stored JSON if they happen before the
-     * coroutine runs.
+     * The map is turned into a plain Map snapshot on the calling thread and serialized on an IO
+     * coroutine, so changes made to inputMap after this call do not reach the stored JSON.
      */
     fun saveHashMapWatchLaterContentApiData(
         context: Context,
         inputMap: LinkedHashMap<String, ExistingAssetX>
     ) {
+        val inputSnapshot = inputMap.toMap()
         CoroutineScope(Dispatchers.IO).launch {
             val gson = Gson()
-            val jsonString: String = gson.toJson(inputMap.toMap())
+            val jsonString: String = gson.toJson(inputSnapshot)
             if (sharedPrefsWatchLaterContentApi == null) {
                 sharedPrefsWatchLaterContentApi = context.getSharedPreferences(
                     "hashMapWatchLaterContentAPI",
@@ -220,18 +220,19 @@ object MbcSharedPreferences {
     }
 
     /**
-     * The map is serialized inside the launched coroutine, not on the calling thread. This is the
-     * same snapshot-then-store pattern as the API watch-later map, but it uses its own file and
-     * key.
+     * The map is copied on the calling thread and serialized inside the launched coroutine. This
+     * is the same snapshot-then-store pattern as the API watch-later map, but it uses its own file
+     * and key.
      */
     fun saveHashMapWatchLaterContent(
         context: Context,
         inputMap: LinkedHashMap<String, ExistingAssetX>
     ) {
         try {
+            val inputSnapshot = inputMap.toMap()
             CoroutineScope(Dispatchers.IO).launch {
                 val gson = Gson()
-                val jsonString: String = gson.toJson(inputMap.toMap())
+                val jsonString: String = gson.toJson(inputSnapshot)
                 if (sharedPrefsWatchLaterContent == null) {
                     sharedPrefsWatchLaterContent = context.getSharedPreferences(
                         "hashMapWatchLaterContent",
@@ -279,9 +280,10 @@ object MbcSharedPreferences {
         inputMap: LinkedHashMap<String, ExistingAssetX>
     ) {
         try {
+            val inputSnapshot = inputMap.toMap()
             CoroutineScope(Dispatchers.IO).launch {
                 val gson = Gson()
-                val jsonString: String = gson.toJson(inputMap.toMap())
+                val jsonString: String = gson.toJson(inputSnapshot)
                 if (sharedPrefsContinueWatchContent == null) {
                     sharedPrefsContinueWatchContent = context.getSharedPreferences(
                         "ContinueWatch",
