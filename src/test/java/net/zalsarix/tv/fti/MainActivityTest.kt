@@ -159,6 +159,10 @@ class MainActivityTest {
 
         shadowOf(activity.mainLooper).idleFor(Duration.ofMillis(500))
         assertNotEquals(1f, guide.findViewById<View>(R.id.circularView).scaleX)
+
+        val pulses = (activity.shown() as GuideScreen1Fragment).mainHandler
+        activity.show(Constants.MBC_GUIDE_SCREEN_FRAGMENT2)
+        assertFalse(pulses.hasMessages(0))
     }
 
     @Test

@@ -64,13 +64,18 @@ class GuideScreen1Fragment : Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mainHandler.removeCallbacksAndMessages(null)
+    }
+
     private fun startPairingTimeOut() {
         (activity as LoadFragmentInterface).startPairingTimer()
     }
 
     /**
-     * Posts a self-rescheduling pulse on the main looper every 1500 ms; nothing here removes the
-     * callback, so the loop keeps running after the view is destroyed.
+     * Posts a self-rescheduling pulse on the main looper every 1500 ms; onDestroyView removes the
+     * callback, and a new view starts the loop again.
      */
     private fun startAnim(circularView: View) {
         mainHandler.post(object : Runnable {
