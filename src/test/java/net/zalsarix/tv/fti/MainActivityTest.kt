@@ -162,6 +162,7 @@ class MainActivityTest {
 
         val pulses = (activity.shown() as GuideScreen1Fragment).mainHandler
         activity.show(Constants.MBC_GUIDE_SCREEN_FRAGMENT2)
+        // A posted Runnable is a message with what 0 on the handler it was posted to.
         assertFalse(pulses.hasMessages(0))
     }
 
