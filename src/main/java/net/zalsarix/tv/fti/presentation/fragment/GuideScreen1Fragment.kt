@@ -1,6 +1,5 @@
 package net.zalsarix.tv.fti.presentation.fragment
 
-import android.animation.Animator
 import android.animation.AnimatorInflater
 import android.animation.ObjectAnimator
 import android.os.Bundle
@@ -46,10 +45,8 @@ class GuideScreen1Fragment : Fragment() {
         val exitDownTextAr = resources.getString(R.string.exit_down_text_ar)
         setTextDataWithDown(15, binding.exitDownTextAr, exitDownTextAr, "arabic")
 
-        val circularView = binding.circularView
-        val circularView2 = binding.circularView2
-        startAnim(circularView)
-        startAnim(circularView2)
+        startAnim(binding.circularView)
+        startAnim(binding.circularView2)
         // Casts the host activity without a check, so this fragment must only be hosted by an
         // activity implementing LoadFragmentInterface or it throws ClassCastException.
         startPairingTimeOut()
@@ -85,8 +82,7 @@ class GuideScreen1Fragment : Fragment() {
                     // Resets alpha to 0 immediately so each pulse starts from invisible before the
                     // inflated animator and the 1000 ms fade run.
                     circularView.animate().alpha(0f).duration = 0
-                    val animator =
-                        AnimatorInflater.loadAnimator(requireContext(), R.drawable.animator) as Animator
+                    val animator = AnimatorInflater.loadAnimator(requireContext(), R.drawable.animator)
                     animator.setTarget(circularView)
 
                     // The fade lasts 1000 ms and the loop repeats every 1500 ms, leaving 500 ms

@@ -35,15 +35,11 @@ class GuideScreen2Fragment : Fragment() {
     private fun startAnim() {
         // Arrows 1 to 3 share the same -71 px travel; arrow 4 uses -68 px so it stops 3 px
         // shorter.
-        val animator1 = ObjectAnimator.ofFloat(binding.iconArrow1, "translationY", 0f, -71f)
-        startAnimator(animator1)
-        val animator2 = ObjectAnimator.ofFloat(binding.iconArrow2, "translationY", 0f, -71f)
-        startAnimator(animator2)
-        val animator3 = ObjectAnimator.ofFloat(binding.iconArrow3, "translationY", 0f, -71f)
-        startAnimator(animator3)
+        startAnimator(ObjectAnimator.ofFloat(binding.iconArrow1, "translationY", 0f, -71f))
+        startAnimator(ObjectAnimator.ofFloat(binding.iconArrow2, "translationY", 0f, -71f))
+        startAnimator(ObjectAnimator.ofFloat(binding.iconArrow3, "translationY", 0f, -71f))
 
-        val animator = ObjectAnimator.ofFloat(binding.iconArrow4, "translationY", 0f, -68f)
-        startAnimator(animator)
+        startAnimator(ObjectAnimator.ofFloat(binding.iconArrow4, "translationY", 0f, -68f))
 
     }
 

@@ -38,9 +38,8 @@ class InstallationWizardFragment : Fragment() {
         ///============ To hookActivities ============
         Log.v("settingDev", "Installation Wiz..before setting...")
         val installationWizardIntent = Intent()
-        val action1 =
+        installationWizardIntent.action =
             "com.te.mbcapps.updater.hook.HookPostNetworkFollowupActivity.START_ACTION"
-        installationWizardIntent.action = action1
         // Receivers read these two extras as flags; false here means the firmware updater upgrade
         // is not stopped.
         installationWizardIntent.putExtra("stop_firmware_updater_upgrade", false)

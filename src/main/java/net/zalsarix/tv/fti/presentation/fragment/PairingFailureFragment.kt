@@ -74,7 +74,7 @@ class PairingFailureFragment : Fragment(), View.OnClickListener,
     private fun launchGuideFragment() {
         // Throws ClassCastException if the host activity does not implement LoadFragmentInterface.
         val loadFragment = (activity as LoadFragmentInterface)
-        loadFragment.loadFragment(7)
+        loadFragment.loadFragment(Constants.MBC_GUIDE_SCREEN_FRAGMENT1)
     }
 
     override fun onClick(view: View?) {
@@ -92,17 +92,16 @@ class PairingFailureFragment : Fragment(), View.OnClickListener,
 
     private fun launchPairingFailureSkipFragment() {
         val loadFragment = (activity as LoadFragmentInterface)
-        loadFragment.loadFragment(11)
+        loadFragment.loadFragment(Constants.MBC_PAIRING_FAILURE_SCREEN2)
     }
 
     private fun loadQrCode() {
         // The default bitmap fills the image until generation finishes; if it is null the view
         // keeps its layout image.
-        val defaultQrCode = AppCommons.defaultQrBitmap
-        defaultQrCode?.let { binding.idImgQrCode.setImageBitmap(it) }
+        AppCommons.defaultQrBitmap?.let { binding.idImgQrCode.setImageBitmap(it) }
         // Cancelling a running task first keeps an older result from overwriting the new one.
         purgeQRLoading()
-        task = QRCodeGenerator("PairingFailureFragment", this)
+        task = QRCodeGenerator(TAG, this)
         task?.execute(Constants.QR_LINK_BT_PAIR_FAILURE)
     }
 

@@ -78,13 +78,13 @@ class PairingFailureSkipFragment : Fragment(), View.OnClickListener,
     private fun launchGuideFragment() {
         // Throws ClassCastException if the host activity does not implement LoadFragmentInterface.
         val loadFragment = (activity as LoadFragmentInterface)
-        loadFragment.loadFragment(7)
+        loadFragment.loadFragment(Constants.MBC_GUIDE_SCREEN_FRAGMENT1)
     }
 
     private fun loadQrCode() {
         // No default bitmap is set here, so the image stays as laid out until generation returns.
         purgeQRLoading()
-        task = QRCodeGenerator("PairingFailureFragment", this)
+        task = QRCodeGenerator(TAG, this)
         task?.execute(Constants.QR_LINK_BT_PAIR_GASSIST)
     }
 

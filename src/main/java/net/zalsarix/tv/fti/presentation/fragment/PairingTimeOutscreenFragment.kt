@@ -42,8 +42,8 @@ class PairingTimeOutscreenFragment : Fragment(), View.OnClickListener,
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentBluetoothTimeoutBinding.inflate(inflater, container, false)
-        binding.retryButton.setOnClickListener(this@PairingTimeOutscreenFragment)
-        binding.skipButton.setOnClickListener(this@PairingTimeOutscreenFragment)
+        binding.retryButton.setOnClickListener(this)
+        binding.skipButton.setOnClickListener(this)
         binding.retryButton.requestFocus()
         binding.retryButton.isFocusable = true
         binding.retryButton.isFocusableInTouchMode = true
@@ -87,40 +87,36 @@ class PairingTimeOutscreenFragment : Fragment(), View.OnClickListener,
             LogUtils.i(TAG,"onclick of skip button")
             // The host activity must implement LoadFragmentInterface; any other host throws
             // ClassCastException here.
-            val parentFloorInterface = activity as LoadFragmentInterface
-            parentFloorInterface.loadFragment(11)
+            val loadFragment = activity as LoadFragmentInterface
+            loadFragment.loadFragment(Constants.MBC_PAIRING_FAILURE_SCREEN2)
         }
     }
 
     /**
-     * Replaces the characters at [pos1] and [pos3] with the remote's back and home icons.
+     * Replaces the characters at [backPos] and [homePos] with the remote's back and home icons.
      * */
-    private fun setTextData(pos1: Int, pos3: Int, content: TextView, txtData: String) {
+    private fun setTextData(backPos: Int, homePos: Int, content: TextView, txtData: String) {
         // Positions are character indexes into the string resource; if its text changes, the icons
         // land on the wrong characters, and an index past the end makes setSpan throw.
-        val abt_text = SpannableString.valueOf(txtData)
-        // endInclusive is passed as the exclusive end, so each span covers one character: pos1 =
-        // 29 gives 29..30, replacing only index 29.
-        val i1 = pos1.rangeTo(pos1 + 1)
+        val spannableText = SpannableString.valueOf(txtData)
+        // Each span covers one character: backPos = 29 replaces only index 29. The icon is
+        // centred on the text line.
+        spannableText.setSpan(
+            ImageSpan(requireContext(), R.drawable.rcu_back_icon, ImageSpan.ALIGN_CENTER),
+            backPos, backPos + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+        )
+        spannableText.setSpan(
+            ImageSpan(requireContext(), R.drawable.rcu_home_icon, ImageSpan.ALIGN_CENTER),
+            homePos, homePos + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+        )
 
-        val size = 2
-        // A vertical alignment of 2 matches ImageSpan.ALIGN_CENTER, centring the icon on the text
-        // line.
-        val myimage = ImageSpan(requireContext(), R.drawable.rcu_back_icon, size)
-        abt_text.setSpan(myimage, i1.start, i1.endInclusive, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-        val i3 = pos3.rangeTo(pos3 + 1)
-
-        val size3 = 2
-        val myimage3 = ImageSpan(requireContext(), R.drawable.rcu_home_icon, size3)
-        abt_text.setSpan(myimage3, i3.start, i3.endInclusive, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-
-        content.text = abt_text
+        content.text = spannableText
 
     }
 
     private fun launchGuideFragment() {
-        val parentFloorInterface = activity as LoadFragmentInterface
-        parentFloorInterface.loadFragment(7)
+        val loadFragment = activity as LoadFragmentInterface
+        loadFragment.loadFragment(Constants.MBC_GUIDE_SCREEN_FRAGMENT1)
     }
 
     private fun loadQrCode() {
@@ -132,12 +128,12 @@ class PairingTimeOutscreenFragment : Fragment(), View.OnClickListener,
         // Cancels a still-running earlier task so two generators cannot both deliver a result.
         purgeQRLoading()
         task = QRCodeGenerator(TAG, this)
-        task!!.execute(*arrayOf(Constants.QR_LINK_BT_PAIR_TIMEOUT))
+        task!!.execute(Constants.QR_LINK_BT_PAIR_TIMEOUT)
     }
 
-    override fun onQrGenerated(resultBitmap: Bitmap?) {
+    override fun onQrGenerated(bitmap: Bitmap?) {
         // A null result clears the image, including the default one.
-        binding.idImgQrCode.setImageBitmap(resultBitmap)
+        binding.idImgQrCode.setImageBitmap(bitmap)
     }
 
     override fun onDestroyView() {
