@@ -169,8 +169,7 @@ open class BaseActivity : FragmentActivity(), KeyPropagationListener {
     private fun bindService() {
         try {
             val serviceIntent = Intent("com.zennetra.system.SkySystemMBC")
-            val info: List<ResolveInfo?>
-            info = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            val info: List<ResolveInfo> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 packageManager.queryIntentServices(
                     serviceIntent, PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_DEFAULT_ONLY.toLong())
                 )
@@ -180,7 +179,7 @@ open class BaseActivity : FragmentActivity(), KeyPropagationListener {
             // Taking the first match throws when no service answers the action. The catch then
             // skips the bind, and the connection state stays false.
             val serviceInfo = info[0]
-            val className = serviceInfo!!.serviceInfo.name
+            val className = serviceInfo.serviceInfo.name
             val packagename = serviceInfo.serviceInfo.packageName
             // The intent gets the package of the resolved service before binding, so it is no
             // longer implicit.
@@ -199,7 +198,7 @@ open class BaseActivity : FragmentActivity(), KeyPropagationListener {
             val info2: List<ResolveInfo> = packageManager.queryIntentServices(serviceIntent2, 0)
 
             val serviceInfo2 = info2[0]
-            val className2 = serviceInfo2!!.serviceInfo.name
+            val className2 = serviceInfo2.serviceInfo.name
             val packagename2 = serviceInfo2.serviceInfo.packageName
 
             serviceIntent2.setPackage(packagename2)
@@ -255,8 +254,8 @@ open class BaseActivity : FragmentActivity(), KeyPropagationListener {
             // message.
             if (errorResponse.code in 500..599) {
                 if (AppCommons.lastNetworkState) {
-                    // The same toast duration argument of -1 is used in both branches.
-                    var strMsg: String = "" + resources.getString(R.string.api_error_response_msg_txt)
+                    // Both branches pass resource id -1, so the toast shows the information icon.
+                    val strMsg = resources.getString(R.string.api_error_response_msg_txt)
                     CustomToast.showCustomToast(
                         this@BaseActivity,
                         strMsg,

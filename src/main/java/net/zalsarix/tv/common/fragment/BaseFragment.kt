@@ -187,8 +187,7 @@ open class BaseFragment : Fragment(), KeyEventListener {
             // CommonUtils builds from the code and the text.
             if (errorResponse.code in 500..599) {
                 if (AppCommons.lastNetworkState) {
-                    var strMsg = ""
-                    strMsg = "$strMsg${resources.getString(R.string.api_error_response_msg_txt)}"
+                    val strMsg = resources.getString(R.string.api_error_response_msg_txt)
                     CustomToast.showCustomToast(
                         requireContext(),
                         strMsg,

@@ -605,7 +605,7 @@ object AppCommons {
     fun getDisplayChannelNumber(number: String):String {
         // Left-pads with zeros to maxChannelNumber digits. For example, with 3 and "7", the result
         // is "007". When no padding applies, a single digit still becomes two, such as "7" to
-        // "08"? No: "7" becomes "07". Longer numbers are returned unchanged.
+        // "07". Longer numbers are returned unchanged.
         if(maxChannelNumber > number.length) {
             val dif = (maxChannelNumber - (number.length))
             var buffer = StringBuffer()

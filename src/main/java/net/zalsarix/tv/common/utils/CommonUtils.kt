@@ -151,15 +151,14 @@ object CommonUtils {
         bitMatrix: BitMatrix,
         bitmap: Bitmap
     ): Bitmap {
-        var bitmap1 = bitmap
         // The loop runs over every pixel of the matrix, so width and height must match the bitmap
         // dimensions.
         for (i in 0 until width) {
             for (j in 0 until height) {
-                bitmap1.setPixel(i, j, getColorForQR(bitMatrix, i, j))
+                bitmap.setPixel(i, j, getColorForQR(bitMatrix, i, j))
             }
         }
-        return bitmap1
+        return bitmap
     }
 
     private fun getColorForQR(bitMatrix: BitMatrix, i: Int, j: Int) =

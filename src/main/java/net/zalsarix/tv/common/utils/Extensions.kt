@@ -1,5 +1,3 @@
-@file:JvmName("ExtensionsKt")
-
 package net.zalsarix.tv.common.utils
 
 import android.content.res.Resources

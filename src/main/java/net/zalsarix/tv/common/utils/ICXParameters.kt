@@ -63,7 +63,7 @@ class ICXParameters private constructor(context: Context) {
     fun storeIcxParameter(fieldName: String, fieldText: String) {
 
         try {
-            var contentVals = ContentValues()
+            val contentVals = ContentValues()
             contentVals.put(ICXConstants.FIELD_NAME, fieldName)
             contentVals.put(ICXConstants.FIELD_TEXT, fieldText)
             resolver.insert(uriUser, contentVals)

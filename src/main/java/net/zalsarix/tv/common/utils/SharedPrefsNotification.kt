@@ -56,9 +56,7 @@ class SharedPrefsNotification private constructor(context: Context) {
         val listType1: Type =
             object : TypeToken<LinkedHashMap<String, ArrayList<NotificationData>>>() {
             }.type
-        val map =
-            gson.fromJson<Any>(jsonString, listType1) as LinkedHashMap<String, ArrayList<NotificationData>>
-        return map
+        return gson.fromJson(jsonString, listType1)
     }
 
     companion object : SingletonHolder<SharedPrefsNotification, Context>(::SharedPrefsNotification) {

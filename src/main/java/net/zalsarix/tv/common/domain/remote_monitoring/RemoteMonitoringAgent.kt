@@ -95,20 +95,20 @@ object RemoteMonitoringAgent {
     /**
      * binding the telemetry service to TVAPP
      *
-     * @param yContext: application context
+     * @param context: application context
      * @return: boolean value if binded or not
      */
-    private fun bindService(yContext: Context): Boolean {
+    private fun bindService(context: Context): Boolean {
         var isBound = true
         // With a binder already present, no bind is attempted and true is returned.
         if (callService == null) {
             telemetryServiceConnection = TelemetryServiceConnection
             val telemetryAgentIntent = Intent(RemoteMonitoringConstants.TELEMETRY_AGENT)
-            var telemetryBindServiceIntent = getExplicitIntent(yContext, telemetryAgentIntent)
+            val telemetryBindServiceIntent = getExplicitIntent(context, telemetryAgentIntent)
             if (telemetryBindServiceIntent != null) {
                 // BIND_AUTO_CREATE starts the service if it is not yet running.
                 val flags = Context.BIND_AUTO_CREATE
-                isBound = yContext.bindService(
+                isBound = context.bindService(
                     telemetryBindServiceIntent,
                     telemetryServiceConnection!!, flags
                 )
@@ -146,7 +146,7 @@ object RemoteMonitoringAgent {
         val explicitIntent = Intent(implicitIntent)
 
         // Set the service to be explicit
-        explicitIntent?.component = component
+        explicitIntent.component = component
 
         return explicitIntent
     }
