@@ -873,7 +873,7 @@ class SharedPrefs private constructor(private val context: Context) {
      * @param prefs The SharedPreferences instance.
      * @param operation The operation to execute.
      */
-    private inline fun edit(prefs: SharedPreferences, operation: (Editator: SharedPreferences.Editor) -> Unit) {
+    private inline fun edit(prefs: SharedPreferences, operation: (editor: SharedPreferences.Editor) -> Unit) {
         // A fresh editor is used here rather than the shared one, so this write does not commit or
         // pick up puts staged by other methods.
         val editor = prefs.edit()

@@ -265,7 +265,7 @@ public final class GuideScreenFragment1Binding implements ViewBinding {
   private static /* synthetic */ boolean[] $jacocoInit() {
     boolean[] probes = $jacocoData;
     if (probes == null) {
-      probes = Offline.getProbes(5236134271822668985L, "net/mbcplus/tv/fti/databinding/GuideScreenFragment1Binding", 39);
+      probes = Offline.getProbes(5236134271822668985L, "net/zalsarix/tv/fti/databinding/GuideScreenFragment1Binding", 39);
       $jacocoData = probes;
     }
     return probes;
